@@ -36,7 +36,7 @@ public class Contenedor extends JPanel {
         setLayout(new java.awt.BorderLayout());
 
         jLabel1.setBackground(new java.awt.Color(51, 51, 255));
-        jLabel1.setFont(new java.awt.Font("Comic Sans MS", 1, 12)); // NOI18N
+        jLabel1.setFont(new java.awt.Font("Comic Sans MS", java.awt.Font.BOLD, 12)); // NOI18N
         jLabel1.setText("jLabel1");
         // CENTER gives the label all leftover space, while the text field at PAGE_END keeps only
         // its preferred height.
